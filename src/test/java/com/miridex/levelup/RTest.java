@@ -1,0 +1,31 @@
+package com.miridex.levelup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  /** Each id is 0xPPTTEEEE: package 0x7f, one type per nested class, no id twice in a class. */
+  @Test
+  public void idsFollowAndroidLayout() throws IllegalAccessException {
+    assertTrue(R.class.getDeclaredClasses().length > 0);
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Set<Integer> seen = new HashSet<>();
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name + " package", 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >>> 16) & 0xff;
+        }
+        assertEquals(name + " type", (int) typeByte, (id >>> 16) & 0xff);
+        assertTrue(name + " repeats an id", seen.add(id));
+      }
+    }
+  }
+}
