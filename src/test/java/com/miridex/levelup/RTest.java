@@ -12,18 +12,20 @@ public class RTest {
   /** Each id is 0xPPTTEEEE: package 0x7f, one type per nested class, no id twice in a class. */
   @Test
   public void idsFollowAndroidLayout() throws IllegalAccessException {
-    assertTrue(R.class.getDeclaredClasses().length > 0);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertTrue(types.length > 0);
+    for (Class<?> type : types) {
       Set<Integer> seen = new HashSet<>();
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " package", 0x7f, id >>> 24);
+        int idType = (id >>> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals(name + " type", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type", (int) typeByte, idType);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
